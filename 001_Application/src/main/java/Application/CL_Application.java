@@ -14,6 +14,7 @@ import Util.CL_OptionSavePane;
 
 import java.awt.Desktop;
 import java.io.File;
+import java.io.IOException;
 import java.net.URI;
 import java.util.ArrayList;
 import java.util.Random;
@@ -151,14 +152,14 @@ public class CL_Application implements CL_Constants
 			}
 			
 			// Cancel returns null, and null or non-numeric text makes parseInt throw; the catch
-			// below reports it.
+			// below removes the unfinished file and reports it.
 			String sDelay = JOptionPane.showInputDialog("DELAY","1000");
 			
 			CL_AnimatedGifEncoder ag = new CL_AnimatedGifEncoder();
 		
 			try
 			{
-				ag.start(fileOUT.getPath());
+				if(!ag.start(fileOUT.getPath())) throw new IOException(fileOUT.getPath());
 		        ag.setRepeat(0);
 			 
 		        // Set once before the loop, so every frame gets the same delay.
@@ -167,13 +168,14 @@ public class CL_Application implements CL_Constants
 		        // Frames are added in the order the open dialog returned the files.
 		        for(int i=0; i!=filesIN.length; i++)
 		        {
-		            ag.addFrame(ImageIO.read(filesIN[i]));
+		            if(!ag.addFrame(ImageIO.read(filesIN[i]))) throw new IOException(filesIN[i].getPath());
 		        }
 		        ag.finish();
-		        JOptionPane.showMessageDialog(null, fileOUT.getPath(), "SampleSoft GIFAnimationCreator v2024.6.15", JOptionPane.ERROR_MESSAGE);
+		        JOptionPane.showMessageDialog(null, fileOUT.getPath(), "SampleSoft GIFAnimationCreator v2024.6.15", JOptionPane.INFORMATION_MESSAGE);
 			}
 			catch (Exception e1)
 			{
+				if(ag.finish()) fileOUT.delete();
 				JOptionPane.showMessageDialog(null, e1.getMessage(), "SampleSoft GIFAnimationCreator v2024.6.15", JOptionPane.ERROR_MESSAGE);
 			}
 		    finally
