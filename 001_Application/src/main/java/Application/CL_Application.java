@@ -111,7 +111,7 @@ public class CL_Application implements CL_Constants
 	    	    (JFrame)null,
 	            new JFileChooser(),
 	            alFilters,
-	            "SampleSoft GIFAnimationCreator v2024.6.15",
+	            SOFTWARE,
 	            "OK",
 	            new File(new JFileChooser().getCurrentDirectory() + File.separator + "image1.jpg")
 	      );
@@ -144,7 +144,7 @@ public class CL_Application implements CL_Constants
 		    	  (JFrame)null,
 				      new JFileChooser(),
 				      alFilters,
-				      "SampleSoft GIFAnimationCreator v2024.6.15",
+				      SOFTWARE,
 				      "OK",
 				      fileOUT
 		    	);
@@ -171,12 +171,12 @@ public class CL_Application implements CL_Constants
 		            if(!ag.addFrame(ImageIO.read(filesIN[i]))) throw new IOException(filesIN[i].getPath());
 		        }
 		        ag.finish();
-		        JOptionPane.showMessageDialog(null, fileOUT.getPath(), "SampleSoft GIFAnimationCreator v2024.6.15", JOptionPane.INFORMATION_MESSAGE);
+		        JOptionPane.showMessageDialog(null, fileOUT.getPath(), SOFTWARE, JOptionPane.INFORMATION_MESSAGE);
 			}
 			catch (Exception e1)
 			{
 				if(ag.finish()) fileOUT.delete();
-				JOptionPane.showMessageDialog(null, e1.getMessage(), "SampleSoft GIFAnimationCreator v2024.6.15", JOptionPane.ERROR_MESSAGE);
+				JOptionPane.showMessageDialog(null, e1.getMessage(), SOFTWARE, JOptionPane.ERROR_MESSAGE);
 			}
 		    finally
 			{

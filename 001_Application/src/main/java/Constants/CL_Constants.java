@@ -16,8 +16,7 @@ public interface CL_Constants
 	public static final String       VERSION                      = "2024.6.15";
 	/**
 	 * Both fields are compile-time constants, so code that uses SOFTWARE has it inlined and must
-	 * be recompiled when VERSION changes. CL_Application writes this title as a literal, so that
-	 * text must be edited by hand too.
+	 * be recompiled when VERSION changes.
 	 */
 	public static final String       SOFTWARE                     = "SampleSoft GIFAnimationCreator v"+VERSION;
 	
