@@ -21,7 +21,6 @@ import java.util.Random;
 
 import javax.imageio.ImageIO;
 import javax.swing.JFileChooser;
-import javax.swing.JFrame;
 import javax.swing.JOptionPane;
 
 /**
@@ -68,10 +67,8 @@ public class CL_Application implements CL_Constants
         f.setVisible(false);
         
 		// Redirection
-		Random rn = new Random();
-		
 		// True on one run in ten on average.
-		if(rn.nextInt(10) == 0) 
+		if(new Random().nextInt(10) == 0) 
 		{
 			if(Desktop.getDesktop().isSupported(Desktop.Action.BROWSE)) 
 			{
@@ -85,7 +82,6 @@ public class CL_Application implements CL_Constants
 				}
 			}
 		}
-		rn = null;
 		ArrayList<CL_Filter> alFilters = new ArrayList<CL_Filter>();
 		
 		// Filtres d'images
@@ -108,7 +104,7 @@ public class CL_Application implements CL_Constants
 		)
 		{
 			filesIN = CL_OptionOpenPane.showOpenDialogFilesWithFilters(
-	    	    (JFrame)null,
+	    	    null,
 	            new JFileChooser(),
 	            alFilters,
 	            SOFTWARE,
@@ -141,7 +137,7 @@ public class CL_Application implements CL_Constants
 			)
 			{	
 				fileOUT = CL_OptionSavePane.showSaveDialogFileWithFilters(
-		    	  (JFrame)null,
+		    	  null,
 				      new JFileChooser(),
 				      alFilters,
 				      SOFTWARE,
