@@ -23,7 +23,7 @@ public class CL_Application {
      */
     public static void main ( String args[] ) {
 
-        CL_Application lo_Application = new CL_Application();
+        new CL_Application();
     }
 
     /**
